@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.ResourceLocation (not part of the mod).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	/** "domain:path"; a path alone is in the domain minecraft. */
+	public ResourceLocation(String location) {
+		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
