@@ -21,22 +21,18 @@ public class Block {
 	public static final SoundType field_149779_h = new SoundType();
 	public static final SoundType field_149777_j = new SoundType();
 
-	public final Material material;
 	public String name;
 	public CreativeTabs tab;
-	public SoundType sound;
 	public float hardness;
 	public float resistance;
 	/** Light given off, 0 to 15. */
 	public int lightValue;
 	public String harvestTool;
 	public int harvestLevel = -1;
-	public boolean tickRandomly;
 	protected String field_149768_d;
 	protected IIcon blockIcon;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -55,7 +51,6 @@ public class Block {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
@@ -80,7 +75,6 @@ public class Block {
 	}
 
 	public Block func_149675_a(boolean ticks) {
-		this.tickRandomly = ticks;
 		return this;
 	}
 

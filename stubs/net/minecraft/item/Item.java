@@ -9,18 +9,11 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
-import net.minecraft.world.World;
 
 public class Item {
 	/** A game's tool material; an enum in the game. */
 	public static class ToolMaterial {
-		public final String name;
-
-		public ToolMaterial(String name) {
-			this.name = name;
-		}
 	}
 
 	/** Registered items; the index is the item's id. */
@@ -32,7 +25,6 @@ public class Item {
 	public CreativeTabs tab;
 	public int field_77777_bU = 64;
 	public String iconString;
-	public boolean hasSubtypes;
 	public IIcon field_77791_bV;
 
 	public Item func_77655_b(String name) {
@@ -64,7 +56,6 @@ public class Item {
 	}
 
 	public Item func_77627_a(boolean subtypes) {
-		this.hasSubtypes = subtypes;
 		return this;
 	}
 
@@ -87,14 +78,6 @@ public class Item {
 
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
-	}
-
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return false;
-	}
-
-	@SuppressWarnings("rawtypes")
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
 	}
 
 	public static int func_150891_b(Item item) {

@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemAxe(Item.ToolMaterial material) {
-		this.material = material;
 	}
 }

@@ -5,15 +5,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
-	public final boolean wolfFood;
 	public boolean alwaysEdible;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	/** Called when the food has been eaten. */

@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.material = material;
 	}
 }

@@ -2,17 +2,12 @@
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.StatCollector;
 
 public class ItemRecord extends Item {
 	public final String field_150929_a;
 
 	public ItemRecord(String recordName) {
 		this.field_150929_a = recordName;
-	}
-
-	public String func_150927_i() {
-		return StatCollector.func_74838_a("item.record." + field_150929_a + ".desc");
 	}
 
 	/** The sound played when the record starts in a jukebox, for "records." + recordName. */

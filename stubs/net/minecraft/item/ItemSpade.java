@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemSpade(Item.ToolMaterial material) {
-		this.material = material;
 	}
 }

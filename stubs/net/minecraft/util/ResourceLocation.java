@@ -4,9 +4,9 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String location;
 
-	/** "domain:path"; a path alone is in the domain minecraft. */
+	/** "domain:path". */
 	public ResourceLocation(String location) {
-		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
+		this.location = location;
 	}
 
 	@Override

@@ -35,13 +35,11 @@ public class World implements IBlockAccess {
 		this.field_72995_K = remote;
 	}
 
-	@Override
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(x + "," + y + "," + z);
 		return block == null ? fill : block;
 	}
 
-	@Override
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metas.get(x + "," + y + "," + z);
 		return meta == null ? 0 : meta;

@@ -17,7 +17,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : listeners) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event)) {
@@ -28,6 +28,5 @@ public class EventBus {
 				}
 			}
 		}
-		return false;
 	}
 }
