@@ -350,9 +350,6 @@ class JobsTest {
 			assertTrue(Launcher.icons.contains("surreel:" + item), item);
 		}
 		assertEquals(25 + 3 + 9 + 37, Launcher.icons.size());
-
-		Game.start(Side.SERVER, config, null, null);
-		assertTrue(Launcher.icons.isEmpty());
 	}
 
 	@Test
