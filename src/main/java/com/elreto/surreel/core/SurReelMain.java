@@ -1,6 +1,7 @@
 package com.elreto.surreel.core;
 
 import com.elreto.surreel.proxy.ClientProxy;
+import com.elreto.surreel.util.Reference;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -12,22 +13,21 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid="surreel", name="SurReel", version="1.5r")
+@Mod(modid=Reference.MOD_ID, name=Reference.MOD_NAME, version=Reference.VERSION)
 public class SurReelMain 
 {
 	/**
 	 * The string must equal the modid above, or FML will not inject the instance.
 	 */
-	@Mod.Instance("surreel")
+	@Mod.Instance(Reference.MOD_ID)
 	public static SurReelMain instance;
 	
 	private static Logger logger;
 	
-	@SidedProxy(clientSide="com.elreto.surreel.proxy.ClientProxy", serverSide="com.elreto.surreel.proxy.ServerProxy")
+	@SidedProxy(clientSide=Reference.CLIENT_PROXY_CLASS, serverSide=Reference.SERVER_PROXY_CLASS)
 	public static ClientProxy proxy;
 	
 	@Mod.EventHandler
@@ -62,7 +62,7 @@ public class SurReelMain
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d()
 		{
-			return new ItemStack(ItemInit.UNKNOWN_METAL).func_77973_b();
+			return ItemInit.UNKNOWN_METAL;
 		}
 	};
 }
