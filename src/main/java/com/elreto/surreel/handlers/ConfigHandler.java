@@ -90,7 +90,7 @@ public class ConfigHandler
 		catch (Exception e)
 		{
 			// The error is logged and swallowed. Startup continues with whatever was read so far.
-			FMLLog.log(Level.ERROR, e, "SurReel had a problem loading main.cfg", new Object[0]);
+			FMLLog.log(Level.ERROR, e, "SurReel had a problem loading main.cfg");
 		}
 		finally
 		{
@@ -318,7 +318,7 @@ public class ConfigHandler
 		}
 		catch (Exception e)
 		{
-			FMLLog.log(Level.ERROR, e, "SurReel had a problem loading ores.cfg", new Object[0]);
+			FMLLog.log(Level.ERROR, e, "SurReel had a problem loading ores.cfg");
 		}
 		finally
 		{

@@ -59,7 +59,7 @@ public class ItemRecordBase extends ItemRecord {
 				((BlockJukebox) Blocks.field_150421_aI).func_149926_b(world,
 						x, y, z, item);
 
-				world.func_72889_a((EntityPlayer) null, 1005, x, y, z,
+				world.func_72889_a(null, 1005, x, y, z,
 						Item.func_150891_b(this));
 				// The stack is reduced by one only on the branch that passes the item to the
 				// block.
@@ -84,7 +84,7 @@ public class ItemRecordBase extends ItemRecord {
 	public void func_77624_a(ItemStack item, EntityPlayer player,
 			List list, boolean bool) {
 
-		list.add((Object) this.func_150927_i());
+		list.add(this.func_150927_i());
 	}
 
 	public String func_150927_i() {
